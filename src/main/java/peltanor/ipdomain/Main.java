@@ -28,8 +28,7 @@ public class Main extends JavaPlugin implements Listener {
 			// Copies the bundled default only when no config exists, so edited settings survive
 			// restarts.
 			this.saveResource("config.yml", false);
-			File renameto = new File(this.getDataFolder(), "config.yml");
-			renameto.renameTo(new File(this.getDataFolder(), "config.yml"));
+			new File(this.getDataFolder(), "config.yml").renameTo(new File(this.getDataFolder(), "config.yml"));
 			Bukkit.getConsoleSender().sendMessage("§a[IPDomain] §aConfig.yml criada!");
 		}
 	}
